@@ -1,0 +1,26 @@
+// Host example: does NeoForge's part in loading the mod, then prints what was registered.
+package host;
+import java.util.List;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.registries.RegisterEvent;
+import pridadex.*;
+public class Host {
+    public static IEventBus MOD_BUS = BusBuilder.builder().build(), GAME_BUS = BusBuilder.builder().build();
+    public static RegisterKeyMappingsEvent KEYS = new RegisterKeyMappingsEvent();
+    public static BuildCreativeModeTabContentsEvent TOOLS = new BuildCreativeModeTabContentsEvent(new ResourceKey<>(ResourceLocation.parse("tools_and_utilities")));
+    static {
+        new PetBelt(MOD_BUS);
+        for (var c : List.of(BeltClient.class, BeltClient.Ticks.class)) (c.getAnnotation(net.neoforged.fml.common.EventBusSubscriber.class).bus().ordinal() > 0 ? MOD_BUS : GAME_BUS).register(c);
+        for (var e : List.of(new RegisterEvent(Registries.ITEM), new RegisterEvent(Registries.MENU), KEYS, new RegisterMenuScreensEvent(), new RegisterPayloadHandlersEvent(), TOOLS)) MOD_BUS.post(e);
+    }
+    public static void main(String[] args) {
+        System.out.println("items " + Registries.ITEM.byId.keySet() + ", crazyantarchy_petbelt:inventory_pet_belt gives " + Registries.ITEM.get(ResourceLocation.parse("crazyantarchy_petbelt:inventory_pet_belt")));
+        System.out.println("menus " + Registries.MENU.byId.keySet() + ", tools_and_utilities " + TOOLS.entries);
+        KEYS.mappings.forEach(k -> System.out.println("key " + k.name + " " + k.key + " " + k.category));
+    }
+}

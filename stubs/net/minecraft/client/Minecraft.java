@@ -1,0 +1,8 @@
+// Stand-in: the player, who plays both the client's and the server's side here, and the open screen.
+package net.minecraft.client;
+public class Minecraft {
+    static Minecraft instance = new Minecraft();
+    public net.minecraft.world.entity.player.Player player;
+    public net.minecraft.client.gui.screens.inventory.AbstractContainerScreen<?> screen;
+    public static Minecraft getInstance() { return instance; }
+}

@@ -1,0 +1,21 @@
+// Stand-in.
+package net.minecraft.world.entity.player;
+import net.minecraft.world.*;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+public class Player {
+    Level level;
+    Inventory inventory = new Inventory(this);
+    public net.minecraft.world.inventory.AbstractContainerMenu containerMenu;
+    public Player(Level level) { this.level = level; }
+    public Level level() { return level; }
+    public Inventory getInventory() { return inventory; }
+    // The main hand holds hotbar slot 0, the off hand slot 36.
+    public ItemStack getItemInHand(InteractionHand hand) { return inventory.getItem(hand.ordinal() * 36); }
+    public void setItemInHand(InteractionHand hand, ItemStack stack) { inventory.setItem(hand.ordinal() * 36, stack); }
+    // The client's side opens as in the game: its own menu from the type's factory, in the registered screen.
+    public void openMenu(SimpleMenuProvider provider) {
+        var type = (containerMenu = provider.menuConstructor().createMenu(1, inventory, this)).menuType;
+        net.minecraft.client.Minecraft.getInstance().screen = net.neoforged.neoforge.client.event.RegisterMenuScreensEvent.SCREENS.get(type).create(type.factory().create(1, inventory, null), inventory, provider.title());
+    }
+}

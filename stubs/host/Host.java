@@ -2,25 +2,24 @@
 package host;
 import java.util.List;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.*;
+import net.minecraft.resources.ResourceLocation;
 import net.neoforged.bus.api.*;
 import net.neoforged.neoforge.client.event.*;
-import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
-import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
-import net.neoforged.neoforge.registries.RegisterEvent;
+import net.neoforged.neoforge.event.*;
+import net.neoforged.neoforge.network.event.*;
+import net.neoforged.neoforge.registries.*;
 import pridadex.*;
 public class Host {
     public static IEventBus MOD_BUS = BusBuilder.builder().build(), GAME_BUS = BusBuilder.builder().build();
     public static RegisterKeyMappingsEvent KEYS = new RegisterKeyMappingsEvent();
-    public static BuildCreativeModeTabContentsEvent TOOLS = new BuildCreativeModeTabContentsEvent(new ResourceKey<>(ResourceLocation.parse("tools_and_utilities")));
+    public static BuildCreativeModeTabContentsEvent TOOLS = new BuildCreativeModeTabContentsEvent(ResourceLocation.parse("tools_and_utilities"));
     static {
         new PetBelt(MOD_BUS);
         for (var c : List.of(BeltClient.class, BeltClient.Ticks.class)) (c.getAnnotation(net.neoforged.fml.common.EventBusSubscriber.class).bus().ordinal() > 0 ? MOD_BUS : GAME_BUS).register(c);
         for (var e : List.of(new RegisterEvent(Registries.ITEM), new RegisterEvent(Registries.MENU), KEYS, new RegisterMenuScreensEvent(), new RegisterPayloadHandlersEvent(), TOOLS)) MOD_BUS.post(e);
     }
     public static void main(String[] args) {
-        System.out.println("items " + Registries.ITEM.byId.keySet() + ", crazyantarchy_petbelt:inventory_pet_belt gives " + Registries.ITEM.get(ResourceLocation.parse("crazyantarchy_petbelt:inventory_pet_belt")));
-        System.out.println("menus " + Registries.MENU.byId.keySet() + ", tools_and_utilities " + TOOLS.entries);
-        KEYS.mappings.forEach(k -> System.out.println("key " + k.name + " " + k.key + " " + k.category));
+        System.out.println(Registries.ITEM.byId + "\n" + Registries.ITEM.get(ResourceLocation.parse("crazyantarchy_petbelt:inventory_pet_belt")) + "\n" + Registries.MENU.byId + "\n" + TOOLS.entries);
+        KEYS.mappings.forEach(k -> System.out.println(k.name + " " + k.key + " " + k.category));
     }
 }

@@ -5,12 +5,8 @@ import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * A belt key press sent to the server: 0-2 use the pet in that slot, 3 opens the worn belt.
- */
 public record BeltAction(int action) implements CustomPacketPayload {
     public static final Type<BeltAction> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(PetBelt.ID, "action"));
     public static final StreamCodec<ByteBuf, BeltAction> CODEC = StreamCodec.of((buf, a) -> buf.writeInt(a.action()), buf -> new BeltAction(buf.readInt()));
-
     @Override public Type<BeltAction> type() { return TYPE; }
 }

@@ -1,13 +1,13 @@
 package pridadex;
 
+import static net.minecraft.world.InteractionHand.MAIN_HAND;
+
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 import top.theillusivec4.curios.api.CuriosApi;
-
-import static net.minecraft.world.InteractionHand.MAIN_HAND;
 
 public class BeltRuntime {
     public static ItemStack find(Player player) { return CuriosApi.getCuriosInventory(player).flatMap(c -> c.findFirstCurio(PetBelt.BELT.get())).map(r -> r.stack()).orElse(ItemStack.EMPTY); }

@@ -1,4 +1,4 @@
-// Stand-in: clickCount counts the presses not yet consumed.
+// Stand-in.
 package net.minecraft.client;
 public class KeyMapping {
     public String name, category;

@@ -1,4 +1,4 @@
-// Stand-in: the player, who plays both the client's and the server's side here, and the open screen.
+// Stand-in: one player plays both the client's and the server's side.
 package net.minecraft.client;
 public class Minecraft {
     static Minecraft instance = new Minecraft();

@@ -1,4 +1,4 @@
-// Stand-in: a renderer that draws nothing and notes each call.
+// Stand-in: it draws nothing and notes each call.
 package net.minecraft.client.gui;
 public class GuiGraphics {
     public java.util.List<String> drawn = new java.util.ArrayList<>();

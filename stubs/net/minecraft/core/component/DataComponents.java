@@ -1,8 +1,9 @@
 // Stand-in.
 package net.minecraft.core.component;
-public class DataComponents {
-    public static Type<net.minecraft.world.item.component.ItemContainerContents> CONTAINER = new Type<>();
-    public static Type<net.minecraft.world.food.FoodProperties> FOOD = new Type<>();
-    public static Type<Integer> DAMAGE = new Type<>();
-    public static class Type<T> {}
+public interface DataComponents {
+    Type<net.minecraft.world.item.component.ItemContainerContents> CONTAINER = new Type<>();
+    Type<FoodProperties> FOOD = new Type<>();
+    Type<Integer> DAMAGE = new Type<>();
+    class Type<T> {}
+    record FoodProperties(int nutrition) {}
 }

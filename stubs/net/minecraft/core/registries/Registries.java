@@ -1,7 +1,16 @@
-// Stand-in: each registry is its own key here.
+// Stand-in: a registry is its own key.
 package net.minecraft.core.registries;
-import net.minecraft.core.Registry;
-public class Registries {
-    public static Registry<net.minecraft.world.item.Item> ITEM = new Registry<>();
-    public static Registry<net.minecraft.world.inventory.MenuType<?>> MENU = new Registry<>();
+import java.util.*;
+import net.minecraft.resources.ResourceLocation;
+public interface Registries {
+    Registry<net.minecraft.world.item.Item> ITEM = new Registry<>();
+    Registry<net.minecraft.world.inventory.MenuType<?>> MENU = new Registry<>();
+    class Registry<T> {
+        public Map<ResourceLocation, T> byId = new LinkedHashMap<>();
+        Map<ResourceLocation, ResourceLocation> aliases = new HashMap<>();
+        public T register(ResourceLocation id, T value) { byId.put(id, value); return value; }
+        public T get(ResourceLocation id) { return byId.get(aliases.getOrDefault(id, id)); }
+        public ResourceLocation getKey(T value) { for (var e : byId.entrySet()) if (e.getValue() == value) return e.getKey(); return null; }
+        public void addAlias(ResourceLocation from, ResourceLocation to) { aliases.put(from, to); }
+    }
 }

@@ -16,7 +16,7 @@ public abstract class AbstractContainerMenu {
         for (int k = start; k < end; k++) {
             Slot slot = slots.get(reverse ? end - 1 - k + start : k);
             ItemStack in = slot.getItem();
-            int n = Math.min(stack.getCount(), Math.min(slot.getMaxStackSize(), stack.getMaxStackSize()) - in.getCount());
+            int n = Math.min(stack.getCount(), Math.min(slot.getMaxStackSize(), stack.getItem().maxStackSize) - in.getCount());
             if (n <= 0 || !(in.isEmpty() ? slot.mayPlace(stack) : ItemStack.isSameItemSameComponents(in, stack))) continue;
             slot.setByPlayer(stack.copyWithCount(in.getCount() + n));
             stack.shrink(n);

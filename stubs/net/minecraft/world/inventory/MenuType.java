@@ -1,5 +1,5 @@
 // Stand-in: the factory builds the client's menu.
 package net.minecraft.world.inventory;
-public record MenuType<T extends AbstractContainerMenu>(Factory<T> factory) {
-    public interface Factory<T> { T create(int id, net.minecraft.world.entity.player.Inventory inv, Object buf); }
+public record MenuType<T extends AbstractContainerMenu>(Factory<Integer, Object, T> factory) {
+    public interface Factory<A, B, R> { R create(A a, net.minecraft.world.entity.player.Inventory inv, B b); }
 }

@@ -7,7 +7,7 @@ public class Item {
     public int maxStackSize;
     public Item(Properties properties) { maxStackSize = properties.maxStackSize; }
     public boolean canFitInsideContainerItems() { return true; }
-    public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) { return new InteractionResultHolder<>(InteractionResult.PASS, player.getItemInHand(hand)); }
+    public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) { return new InteractionResultHolder<>("PASS", player.getItemInHand(hand)); }
     public void inventoryTick(ItemStack stack, Level level, Player entity, int slot, boolean selected) {}
     public void appendHoverText(ItemStack stack, TooltipContext ctx, java.util.List<net.minecraft.network.chat.Component> lines, TooltipFlag flag) {}
     public interface TooltipContext {}

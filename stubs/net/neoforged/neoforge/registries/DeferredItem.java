@@ -1,8 +1,6 @@
-// Stand-in, the holder for every registry here: get() gives the value once registered.
+// Stand-in, the holder for every registry.
 package net.neoforged.neoforge.registries;
 public class DeferredItem<T> implements java.util.function.Supplier<T> {
-    String name;
-    Object value;
-    DeferredItem(String name) { this.name = name; }
-    public T get() { return (T) value; }
+    T value;
+    public T get() { return value; }
 }

@@ -1,7 +1,7 @@
-// Stand-in: 36 stacks, the hotbar first, then the off hand.
+// Stand-in.
 package net.minecraft.world.entity.player;
 public class Inventory extends net.minecraft.world.SimpleContainer {
     public Player player;
-    public Inventory(Player player) { super(37); this.player = player; }
+    public Inventory(Player player) { super(36); this.player = player; }
     public boolean contains(net.minecraft.world.item.ItemStack stack) { return items.contains(stack); }
 }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in: the main hand holds hotbar slot 0.
 package net.minecraft.world.entity.player;
 import net.minecraft.world.*;
 import net.minecraft.world.item.ItemStack;
@@ -10,12 +10,11 @@ public class Player {
     public Player(Level level) { this.level = level; }
     public Level level() { return level; }
     public Inventory getInventory() { return inventory; }
-    // The main hand holds hotbar slot 0, the off hand slot 36.
-    public ItemStack getItemInHand(InteractionHand hand) { return inventory.getItem(hand.ordinal() * 36); }
-    public void setItemInHand(InteractionHand hand, ItemStack stack) { inventory.setItem(hand.ordinal() * 36, stack); }
-    // The client's side opens as in the game: its own menu from the type's factory, in the registered screen.
+    public ItemStack getItemInHand(InteractionHand hand) { return inventory.getItem(0); }
+    public void setItemInHand(InteractionHand hand, ItemStack stack) { inventory.setItem(0, stack); }
+    // The client gets its own menu from the type's factory, in the registered screen.
     public void openMenu(SimpleMenuProvider provider) {
-        var type = (containerMenu = provider.menuConstructor().createMenu(1, inventory, this)).menuType;
+        var type = (containerMenu = provider.menuConstructor().create(1, inventory, this)).menuType;
         net.minecraft.client.Minecraft.getInstance().screen = net.neoforged.neoforge.client.event.RegisterMenuScreensEvent.SCREENS.get(type).create(type.factory().create(1, inventory, null), inventory, provider.title());
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: a container item's stacks, kept as copies.
+// Stand-in: it keeps copies.
 package net.minecraft.world.item.component;
 import java.util.List;
 import net.minecraft.world.item.ItemStack;

@@ -1,8 +1,9 @@
-// Stand-in: SCREENS is where the client finds the screen for a menu type.
+// Stand-in: SCREENS is where the client finds a menu type's screen.
 package net.neoforged.neoforge.client.event;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.inventory.*;
 public class RegisterMenuScreensEvent extends net.neoforged.bus.api.Event {
-    public static java.util.Map<MenuType<?>, Constructor> SCREENS = new java.util.HashMap<>();
-    public void register(MenuType<?> type, Constructor constructor) { SCREENS.put(type, constructor); }
-    public interface Constructor { net.minecraft.client.gui.screens.inventory.AbstractContainerScreen<?> create(AbstractContainerMenu menu, net.minecraft.world.entity.player.Inventory inv, net.minecraft.network.chat.Component title); }
+    public static java.util.Map<MenuType<?>, MenuType.Factory<AbstractContainerMenu, Component, AbstractContainerScreen<?>>> SCREENS = new java.util.HashMap<>();
+    public void register(MenuType<?> type, MenuType.Factory<AbstractContainerMenu, Component, AbstractContainerScreen<?>> screen) { SCREENS.put(type, screen); }
 }

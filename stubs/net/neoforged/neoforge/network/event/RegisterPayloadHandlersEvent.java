@@ -1,4 +1,4 @@
-// Stand-in: HANDLERS sends each payload type across as bytes, to be handled for the player on the server's side.
+// Stand-in: HANDLERS send each payload type across as bytes, handled for the player.
 package net.neoforged.neoforge.network.event;
 import io.netty.buffer.*;
 import java.util.function.*;

@@ -26,10 +26,9 @@ public class BeltRuntime {
     }
 
     public static void tick(Player player, ItemStack belt) {
-        if (player.level().isClientSide) return;
         var items = BeltData.load(belt);
         boolean changed = false;
-        for (int s = 0; s < 3; s++) {
+        for (int s = 0; s < 3 && !player.level().isClientSide; s++) {
             ItemStack pet = items.get(s), before = pet.copy();
             if (pet.isEmpty()) continue;
             pet.getItem().inventoryTick(pet, player.level(), player, s, false);

@@ -1,6 +1,3 @@
-// Stand-in, the holder for every registry.
+// Stand-in.
 package net.neoforged.neoforge.registries;
-public class DeferredItem<T> implements java.util.function.Supplier<T> {
-    T value;
-    public T get() { return value; }
-}
+public record DeferredItem<T>(T get) implements java.util.function.Supplier<T> {}

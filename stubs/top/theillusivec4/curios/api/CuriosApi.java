@@ -1,4 +1,4 @@
-// Stand-in: what each entity wears, by slot.
+// Stand-in.
 package top.theillusivec4.curios.api;
 import java.util.*;
 import net.minecraft.world.item.*;

@@ -1,4 +1,4 @@
-// Stand-in: it keeps copies.
+// Stand-in.
 package net.minecraft.world.item.component;
 import java.util.List;
 import net.minecraft.world.item.ItemStack;

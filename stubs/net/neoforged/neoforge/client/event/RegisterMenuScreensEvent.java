@@ -1,4 +1,4 @@
-// Stand-in: SCREENS is where the client finds a menu type's screen.
+// Stand-in.
 package net.neoforged.neoforge.client.event;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;

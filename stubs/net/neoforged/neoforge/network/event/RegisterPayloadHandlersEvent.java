@@ -1,4 +1,4 @@
-// Stand-in: HANDLERS send each payload type across as bytes, handled for the player.
+// Stand-in: a payload crosses as bytes.
 package net.neoforged.neoforge.network.event;
 import io.netty.buffer.*;
 import java.util.function.*;

@@ -11,11 +11,11 @@ import net.neoforged.neoforge.registries.*;
 import pridadex.*;
 public class Host {
     public static IEventBus MOD_BUS = BusBuilder.builder().build(), GAME_BUS = BusBuilder.builder().build();
-    public static BuildCreativeModeTabContentsEvent TOOLS = new BuildCreativeModeTabContentsEvent(ResourceLocation.parse("tools_and_utilities"));
+    public static BuildCreativeModeTabContentsEvent TOOLS = new BuildCreativeModeTabContentsEvent(ResourceLocation.withDefaultNamespace("tools_and_utilities"));
     static {
         new PetBelt(MOD_BUS);
         for (var c : List.of(BeltClient.class, BeltClient.Ticks.class)) (c.getAnnotation(net.neoforged.fml.common.EventBusSubscriber.class).bus().ordinal() > 0 ? MOD_BUS : GAME_BUS).register(c);
         for (var e : List.of(new RegisterEvent(Registries.ITEM), new RegisterEvent(Registries.MENU), new RegisterKeyMappingsEvent(), new RegisterMenuScreensEvent(), new RegisterPayloadHandlersEvent(), TOOLS)) MOD_BUS.post(e);
     }
-    public static void main(String[] args) { System.out.println(Registries.ITEM.byId + "\n" + Registries.MENU.byId + "\n" + TOOLS.entries); }
+    public static void main(String[] args) { System.out.println(Registries.ITEM + "\n" + Registries.MENU + "\n" + TOOLS.entries); }
 }

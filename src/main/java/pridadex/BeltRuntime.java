@@ -27,9 +27,9 @@ public class BeltRuntime {
 
     public static void tick(Player player, ItemStack belt) {
         var items = BeltData.load(belt);
-        boolean changed = false;
-        for (int s = 0; s < 3 && !player.level().isClientSide; s++) {
-            ItemStack pet = items.get(s), before = pet.copy();
+        if (player.level().isClientSide) return;
+        for (int s = 0; s < 3; s++) {
+            ItemStack pet = items.get(s);
             if (pet.isEmpty()) continue;
             pet.getItem().inventoryTick(pet, player.level(), player, s, false);
             // A damaged pet is hungry and eats one item from the first food slot.
@@ -38,9 +38,8 @@ public class BeltRuntime {
                 items.get(f).shrink(1);
                 break;
             }
-            changed |= !ItemStack.matches(before, pet);
         }
-        if (!changed) return;
+        // Saving what did not change stores equal contents, so the pets' own changes need no comparing.
         BeltData.save(belt, items);
         if (player.containerMenu instanceof BeltMenu menu) menu.refresh(belt);
     }

@@ -2,7 +2,7 @@
 package net.minecraft.resources;
 public record ResourceLocation(String getNamespace, String getPath) {
     public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
-    public static ResourceLocation withDefaultNamespace(String path) { return parse(path); }
-    public static ResourceLocation parse(String id) { String[] part = ("minecraft:" + id).split(":"); return new ResourceLocation(part[part.length - 2], part[part.length - 1]); }
+    public static ResourceLocation withDefaultNamespace(String path) { return new ResourceLocation("minecraft", path); }
+    public static ResourceLocation parse(String id) { String[] part = id.split(":"); return new ResourceLocation(part[0], part[1]); }
     public String toString() { return getNamespace + ":" + getPath; }
 }

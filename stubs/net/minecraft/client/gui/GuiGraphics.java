@@ -1,7 +1,6 @@
-// Stand-in: it notes each text.
+// Stand-in.
 package net.minecraft.client.gui;
-public class GuiGraphics {
-    public java.util.List<String> drawn = new java.util.ArrayList<>();
+public class GuiGraphics extends java.util.ArrayList<String> {
     public void fill(int x1, int y1, int x2, int y2, int color) {}
-    public void drawString(Object font, String text, int x, int y, int color, boolean shadow) { drawn.add(text); }
+    public void drawString(Object font, String text, int x, int y, int color, boolean shadow) { add(text); }
 }

@@ -24,5 +24,4 @@ public class ItemStack {
     public int getDamageValue() { return (int) components.getOrDefault(DataComponents.DAMAGE, 0); }
     public void setDamageValue(int damage) { set(DataComponents.DAMAGE, damage); }
     public net.minecraft.network.chat.Component getHoverName() { return net.minecraft.network.chat.Component.literal("" + net.minecraft.core.registries.Registries.ITEM.getKey(item)); }
-    public static boolean matches(ItemStack a, ItemStack b) { return a.item == b.item && a.count == b.count && a.components.equals(b.components); }
 }

@@ -3,5 +3,4 @@ package net.minecraft.world.entity.player;
 public class Inventory extends net.minecraft.world.SimpleContainer {
     public Player player;
     public Inventory(Player player) { super(36); this.player = player; }
-    public boolean contains(net.minecraft.world.item.ItemStack stack) { return items.contains(stack); }
 }

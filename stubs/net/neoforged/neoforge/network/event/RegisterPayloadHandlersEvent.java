@@ -1,4 +1,4 @@
-// Stand-in: a payload crosses as bytes.
+// Stand-in.
 package net.neoforged.neoforge.network.event;
 import io.netty.buffer.*;
 import java.util.function.*;

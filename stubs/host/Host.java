@@ -15,7 +15,7 @@ public class Host {
     static {
         new PetBelt(MOD_BUS);
         for (var c : List.of(BeltClient.class, BeltClient.Ticks.class)) (c.getAnnotation(net.neoforged.fml.common.EventBusSubscriber.class).bus().ordinal() > 0 ? MOD_BUS : GAME_BUS).register(c);
-        for (var e : List.of(new RegisterEvent(Registries.ITEM), new RegisterEvent(Registries.MENU), new RegisterKeyMappingsEvent(), new RegisterMenuScreensEvent(), new RegisterPayloadHandlersEvent(), TOOLS)) MOD_BUS.post(e);
+        for (var e : List.of(new RegisterEvent(Registries.ITEM), new RegisterKeyMappingsEvent(), new RegisterMenuScreensEvent(), new RegisterPayloadHandlersEvent(), TOOLS)) MOD_BUS.post(e);
     }
     public static void main(String[] args) { System.out.println(Registries.ITEM + "\n" + Registries.MENU + "\n" + TOOLS.entries); }
 }

@@ -7,7 +7,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.ItemContainerContents;
 
 public class BeltData {
-    // The 12 stacks live in the belt's container component, as in any container item.
+    // Kept in the belt's container component, as in any container item.
     public static NonNullList<ItemStack> load(ItemStack belt) {
         NonNullList<ItemStack> items = NonNullList.withSize(12, ItemStack.EMPTY);
         if (belt.has(DataComponents.CONTAINER)) belt.get(DataComponents.CONTAINER).copyInto(items);

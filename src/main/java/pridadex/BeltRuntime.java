@@ -26,8 +26,8 @@ public class BeltRuntime {
     }
 
     public static void tick(Player player, ItemStack belt) {
-        var items = BeltData.load(belt);
         if (player.level().isClientSide) return;
+        var items = BeltData.load(belt);
         for (int s = 0; s < 3; s++) {
             ItemStack pet = items.get(s);
             if (pet.isEmpty()) continue;
@@ -39,7 +39,7 @@ public class BeltRuntime {
                 break;
             }
         }
-        // Saving what did not change stores equal contents, so the pets' own changes need no comparing.
+        // Unchanged contents save as equal ones, so nothing needs comparing first.
         BeltData.save(belt, items);
         if (player.containerMenu instanceof BeltMenu menu) menu.refresh(belt);
     }

@@ -9,25 +9,30 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import org.junit.Test;
+import top.theillusivec4.curios.api.*;
 
 public class PetBeltTest {
-    // From the host's start: B opens the worn belt, its tick feeds the hungry pet, and the menu refuses a second one.
-    @Test public void wornBeltOpensAndFeedsItsPet() {
-        var bus = host.Host.GAME_BUS;
+    // From the host's start: a belt holding a pet with 5 damage, and food.
+    @Test public void beltJobs() {
         Player player = Minecraft.getInstance().player = new Player(new net.minecraft.world.level.Level(false));
-        ItemStack belt = new ItemStack(PetBelt.BELT.get(), 1), pet = new ItemStack(Registries.ITEM.register(ResourceLocation.parse("inventorypets:pet"), new Item(new Item.Properties())), 1), food = belt.copy();
+        SlotContext ctx = new SlotContext("belt", player);
+        BeltItem beltItem = PetBelt.BELT.get();
+        ItemStack belt = new ItemStack(beltItem, 1), pet = new ItemStack(Registries.ITEM.register(ResourceLocation.parse("inventorypets:pet"), new Item(new Item.Properties())), 1), food = belt.copy();
         pet.setDamageValue(5);
         food.set(DataComponents.FOOD, new DataComponents.FoodProperties(3));
         var items = BeltData.load(belt);
         items.set(0, pet);
         items.set(3, food);
         BeltData.save(belt, items);
-        top.theillusivec4.curios.api.CuriosApi.getCuriosInventory(player).get().worn().put("belt", belt);
+        assertTrue(beltItem.canEquip(ctx, belt) && host.Host.TOOLS.entries.contains(beltItem) && beltItem == Registries.ITEM.get(ResourceLocation.parse("crazyantarchy_petbelt:inventory_pet_belt")));
+        CuriosApi.getCuriosInventory(player).get().worn().put("belt", belt);
+        beltItem.curioTick(ctx, belt);
+        assertEquals(2, BeltData.load(belt).get(0).getDamageValue());
         BeltClient.OPEN.clickCount = 1;
-        bus.post(new net.neoforged.neoforge.client.event.ClientTickEvent.Post());
-        PetBelt.BELT.get().curioTick(new top.theillusivec4.curios.api.SlotContext("belt", player), belt);
+        host.Host.GAME_BUS.post(new net.neoforged.neoforge.client.event.ClientTickEvent.Post());
         var slots = player.containerMenu.slots;
-        assertTrue(Minecraft.getInstance().screen instanceof BeltScreen && slots.get(3).getItem().isEmpty() && !slots.get(1).mayPlace(pet));
-        assertEquals(2, slots.get(0).getItem().getDamageValue());
+        assertFalse(!(Minecraft.getInstance().screen instanceof BeltScreen) || beltItem.canEquip(ctx, belt) || beltItem.canUnequip(ctx, belt) || slots.get(1).mayPlace(pet) || slots.get(3).mayPlace(pet));
+        player.containerMenu.quickMoveStack(player, 0);
+        assertTrue(player.getInventory().getItem(8).is(pet.getItem()) && BeltData.load(belt).get(0).isEmpty());
     }
 }

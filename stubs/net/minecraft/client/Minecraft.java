@@ -1,4 +1,4 @@
-// Stand-in: one player plays both the client's and the server's side.
+// Stand-in: one player plays both sides.
 package net.minecraft.client;
 public class Minecraft {
     static Minecraft instance = new Minecraft();

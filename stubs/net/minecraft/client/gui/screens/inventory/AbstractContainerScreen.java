@@ -1,4 +1,4 @@
-// Stand-in: render calls the screen's own drawing; the rest draws nothing.
+// Stand-in: it draws nothing of its own.
 package net.minecraft.client.gui.screens.inventory;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;

@@ -7,7 +7,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.ItemContainerContents;
 
 public class BeltData {
-    // Kept in the belt's container component, as in any container item.
+    // In the belt's container component, as in any container item.
     public static NonNullList<ItemStack> load(ItemStack belt) {
         NonNullList<ItemStack> items = NonNullList.withSize(12, ItemStack.EMPTY);
         if (belt.has(DataComponents.CONTAINER)) belt.get(DataComponents.CONTAINER).copyInto(items);

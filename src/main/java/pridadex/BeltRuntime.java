@@ -39,7 +39,7 @@ public class BeltRuntime {
                 break;
             }
         }
-        // Unchanged contents save as equal ones, so nothing needs comparing first.
+        // Unchanged contents save as equal ones, so nothing is compared.
         BeltData.save(belt, items);
         if (player.containerMenu instanceof BeltMenu menu) menu.refresh(belt);
     }

@@ -28,10 +28,10 @@ public class PetBeltTest {
         CuriosApi.getCuriosInventory(player).get().worn().put("belt", belt);
         beltItem.curioTick(ctx, belt);
         assertEquals(2, BeltData.load(belt).get(0).getDamageValue());
-        BeltClient.OPEN.clickCount = 1;
+        BeltClient.OPEN.clickCount = BeltClient.PETS[0].clickCount = 1;
         host.Host.GAME_BUS.post(new net.neoforged.neoforge.client.event.ClientTickEvent.Post());
         var slots = player.containerMenu.slots;
-        assertFalse(!(Minecraft.getInstance().screen instanceof BeltScreen) || beltItem.canEquip(ctx, belt) || beltItem.canUnequip(ctx, belt) || slots.get(1).mayPlace(pet) || slots.get(3).mayPlace(pet));
+        assertFalse(!(Minecraft.getInstance().screen instanceof BeltScreen) || !player.getItemInHand(null).isEmpty() || beltItem.canEquip(ctx, belt) || beltItem.canUnequip(ctx, belt) || slots.get(1).mayPlace(pet) || slots.get(3).mayPlace(pet));
         player.containerMenu.quickMoveStack(player, 0);
         assertTrue(player.getInventory().getItem(8).is(pet.getItem()) && BeltData.load(belt).get(0).isEmpty());
     }

@@ -8,13 +8,14 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
 import org.junit.Test;
 import top.theillusivec4.curios.api.*;
 
 public class PetBeltTest {
     // From the host's start: a belt holding a pet with 5 damage, and food.
     @Test public void beltJobs() {
-        Player player = Minecraft.getInstance().player = new Player(new net.minecraft.world.level.Level(false));
+        Player player = Minecraft.getInstance().player = new Player(new Level(false));
         SlotContext ctx = new SlotContext("belt", player);
         BeltItem beltItem = PetBelt.BELT.get();
         ItemStack belt = new ItemStack(beltItem, 1), pet = new ItemStack(Registries.ITEM.register(ResourceLocation.parse("inventorypets:pet"), new Item(new Item.Properties())), 1), food = belt.copy();
@@ -24,7 +25,7 @@ public class PetBeltTest {
         items.set(0, pet);
         items.set(3, food);
         BeltData.save(belt, items);
-        assertTrue(beltItem.canEquip(ctx, belt) && host.Host.TOOLS.entries.contains(beltItem) && beltItem == Registries.ITEM.get(ResourceLocation.parse("crazyantarchy_petbelt:inventory_pet_belt")));
+        assertTrue(beltItem.use(new Level(true), player, null).getResult().equals("SUCCESS") && player.containerMenu == null && beltItem.canEquip(ctx, belt) && host.Host.TOOLS.entries.contains(beltItem) && beltItem == Registries.ITEM.get(ResourceLocation.parse("crazyantarchy_petbelt:inventory_pet_belt")));
         CuriosApi.getCuriosInventory(player).get().worn().put("belt", belt);
         beltItem.curioTick(ctx, belt);
         assertEquals(2, BeltData.load(belt).get(0).getDamageValue());

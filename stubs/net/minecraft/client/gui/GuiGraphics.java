@@ -1,6 +1,6 @@
-// Stand-in.
+// Stand-in: it draws nothing.
 package net.minecraft.client.gui;
-public class GuiGraphics extends java.util.ArrayList<String> {
+public class GuiGraphics {
     public void fill(int x1, int y1, int x2, int y2, int color) {}
-    public void drawString(Object font, String text, int x, int y, int color, boolean shadow) { add(text); }
+    public void drawString(Object font, String text, int x, int y, int color, boolean shadow) {}
 }

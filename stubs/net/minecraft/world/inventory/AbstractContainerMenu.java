@@ -15,7 +15,7 @@ public abstract class AbstractContainerMenu {
         for (int k = start; k < end; k++) {
             Slot slot = slots.get(reverse ? end - 1 - k + start : k);
             int n = Math.min(stack.getCount(), slot.getMaxStackSize());
-            if (!slot.hasItem() && slot.mayPlace(stack)) { slot.setByPlayer(stack.copyWithCount(n)); stack.shrink(n); }
+            if (n > 0 && !slot.hasItem() && slot.mayPlace(stack)) { slot.setByPlayer(stack.copyWithCount(n)); stack.shrink(n); }
         }
         return stack.getCount() < before;
     }

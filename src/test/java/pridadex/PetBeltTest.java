@@ -26,9 +26,12 @@ public class PetBeltTest {
         items.set(3, food);
         BeltData.save(belt, items);
         assertTrue(beltItem.use(new Level(true), player, null).getResult().equals("SUCCESS") && player.containerMenu == null && beltItem.canEquip(ctx, belt) && host.Host.TOOLS.entries.contains(beltItem) && beltItem == Registries.ITEM.get(ResourceLocation.parse("crazyantarchy_petbelt:inventory_pet_belt")));
+        ItemStack other = belt.copy();
         CuriosApi.getCuriosInventory(player).get().worn().put("belt", belt);
+        beltItem.curioTick(ctx, other);
         beltItem.curioTick(ctx, belt);
-        assertEquals(2, BeltData.load(belt).get(0).getDamageValue());
+        // Only the worn belt ticks: its pet eats down to 2 damage, the other's keeps 5.
+        assertEquals(7, BeltData.load(belt).get(0).getDamageValue() + BeltData.load(other).get(0).getDamageValue());
         BeltClient.OPEN.clickCount = BeltClient.PETS[0].clickCount = 1;
         host.Host.GAME_BUS.post(new net.neoforged.neoforge.client.event.ClientTickEvent.Post());
         var slots = player.containerMenu.slots;

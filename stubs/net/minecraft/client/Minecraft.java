@@ -3,6 +3,6 @@ package net.minecraft.client;
 public class Minecraft {
     static Minecraft instance = new Minecraft();
     public net.minecraft.world.entity.player.Player player;
-    public net.minecraft.client.gui.screens.inventory.AbstractContainerScreen<?> screen;
+    public Object screen;
     public static Minecraft getInstance() { return instance; }
 }

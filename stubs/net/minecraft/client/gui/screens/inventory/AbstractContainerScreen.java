@@ -5,10 +5,9 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
     protected T menu;
-    protected Component title;
     protected Object font;
     protected int imageWidth, imageHeight, titleLabelY, inventoryLabelY, leftPos, topPos;
-    protected AbstractContainerScreen(T menu, net.minecraft.world.entity.player.Inventory inv, Component title) { this.menu = menu; this.title = title; }
+    protected AbstractContainerScreen(T menu, net.minecraft.world.entity.player.Inventory inv, Component title) { this.menu = menu; }
     protected abstract void renderBg(GuiGraphics g, float pt, int mx, int my);
     protected void renderLabels(GuiGraphics g, int mx, int my) {}
     public void render(GuiGraphics g, int mx, int my, float pt) { renderBg(g, pt, mx, my); renderLabels(g, mx, my); }

@@ -1,7 +1,7 @@
-// Stand-in.
+// Stand-in: clickCount counts the presses not yet consumed.
 package net.minecraft.client;
 public class KeyMapping {
-    public int key, clickCount;
-    public KeyMapping(String name, int key, String category) { this.key = key; }
+    public int clickCount;
+    public KeyMapping(String name, int key, String category) {}
     public boolean consumeClick() { return clickCount > 0 && clickCount-- > 0; }
 }

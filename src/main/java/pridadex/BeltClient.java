@@ -32,7 +32,7 @@ public class BeltClient {
 
     @SubscribeEvent
     public static void screens(RegisterMenuScreensEvent ev) {
-        ev.register(PetBelt.MENU.get(), (menu, inventory, title) -> new BeltScreen((BeltMenu) menu, inventory, title));
+        ev.register(PetBelt.MENU.get(), (menu, inventory, title) -> new BeltScreen(menu, inventory, title));
     }
 
     /**

@@ -15,13 +15,12 @@ import org.lwjgl.glfw.GLFW;
 public class BeltClient {
     public static final KeyMapping OPEN = new KeyMapping("key.pridadex.open", GLFW.GLFW_KEY_B, "key.categories.pridadex");
     /**
-     * Pet ability keys start unbound (-1, GLFW's unknown key), so nothing fires until the player
-     * assigns them in Controls.
+     * Pet ability keys start unbound, so nothing fires until the player assigns them in Controls.
      */
     public static final KeyMapping[] PETS = {
-        new KeyMapping("key.pridadex.pet1", -1, "key.categories.pridadex"),
-        new KeyMapping("key.pridadex.pet2", -1, "key.categories.pridadex"),
-        new KeyMapping("key.pridadex.pet3", -1, "key.categories.pridadex")
+        new KeyMapping("key.pridadex.pet1", GLFW.GLFW_KEY_UNKNOWN, "key.categories.pridadex"),
+        new KeyMapping("key.pridadex.pet2", GLFW.GLFW_KEY_UNKNOWN, "key.categories.pridadex"),
+        new KeyMapping("key.pridadex.pet3", GLFW.GLFW_KEY_UNKNOWN, "key.categories.pridadex")
     };
 
     @SubscribeEvent

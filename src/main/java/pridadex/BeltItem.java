@@ -32,7 +32,7 @@ public class BeltItem extends Item implements ICurioItem {
         // A belt equips only on a player, only in the "belt" slot, and only when find reports no
         // belt already.
         return ctx.entity() instanceof Player player
-                && (ctx.identifier().equals("belt") && BeltRuntime.find(player).isEmpty());
+                && ctx.identifier().equals("belt") && BeltRuntime.find(player).isEmpty();
     }
 
     @Override

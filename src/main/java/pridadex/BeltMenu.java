@@ -87,7 +87,7 @@ public class BeltMenu extends AbstractContainerMenu {
         ItemStack st = slot.getItem(), copy = st.copy();
         // Belt slots move to the player area, hotbar end first. Player items go only to pet slots
         // 0-2 or food slots 3-11.
-        boolean ok = index < 12 ? moveItemStackTo(st, 12, slots.size(), true) : BeltData.pet(st) ? moveItemStackTo(st, 0, 3, false) : BeltData.food(st) ? moveItemStackTo(st, 3, 12, false) : false;
+        boolean ok = index < 12 ? moveItemStackTo(st, 12, slots.size(), true) : BeltData.pet(st) ? moveItemStackTo(st, 0, 3, false) : BeltData.food(st) && moveItemStackTo(st, 3, 12, false);
         if (!ok) return ItemStack.EMPTY;
         if (st.isEmpty()) slot.setByPlayer(ItemStack.EMPTY); else slot.setChanged();
         return copy;
